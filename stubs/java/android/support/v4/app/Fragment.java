@@ -1,0 +1,5 @@
+// Stand-in for the support library's android.support.v4.app.Fragment: the framework Fragment.
+package android.support.v4.app;
+
+public class Fragment extends android.app.Fragment {
+}
