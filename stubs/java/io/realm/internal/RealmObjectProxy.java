@@ -1,0 +1,21 @@
+// Stand-in for Realm's io.realm.internal.RealmObjectProxy: the interface every generated
+// <Model>RealmProxy implements, which marks an object as managed by the store.
+package io.realm.internal;
+
+import io.realm.RealmModel;
+
+public interface RealmObjectProxy {
+
+    /**
+     * A detached copy made while copying out of the store, with the depth it was made at.
+     */
+    class CacheData<E extends RealmModel> {
+        public final int minDepth;
+        public final E object;
+
+        public CacheData(int minDepth, E object) {
+            this.minDepth = minDepth;
+            this.object = object;
+        }
+    }
+}
