@@ -1,0 +1,74 @@
+package com.lannoren.appmakerstorenative;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.lannoren.appmakerstorenative.data.network.LannorenSpiceService;
+import com.octo.android.robospice.SpiceManager;
+import com.octo.android.robospice.persistence.exception.SpiceException;
+import com.octo.android.robospice.request.SpiceRequest;
+import com.octo.android.robospice.request.listener.RequestListener;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs RoboSpice requests in tests: binds LannorenSpiceService as the OS would, and waits for a
+ * request's answer by idling the main looper.
+ */
+public final class SpiceTestHelper {
+
+    private static final long TIMEOUT_MS = 10000;
+
+    private SpiceTestHelper() {
+    }
+
+    /**
+     * Makes LannorenSpiceService bindable (call before anything starts a SpiceManager on it), then
+     * starts a SpiceManager on it.
+     */
+    public static SpiceManager startSpiceManager() {
+        Application app = RuntimeEnvironment.getApplication();
+        LannorenSpiceService service = Robolectric.setupService(LannorenSpiceService.class);
+        ComponentName name = new ComponentName(app, LannorenSpiceService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+        SpiceManager spiceManager = new SpiceManager(LannorenSpiceService.class);
+        spiceManager.start(app);
+        return spiceManager;
+    }
+
+    /**
+     * Executes the request and idles the main looper until its listener answers; gives the
+     * result, or throws the SpiceException it failed with.
+     */
+    public static <T> T execute(SpiceManager spiceManager, SpiceRequest<T> request) throws SpiceException, InterruptedException {
+        final List<T> result = new ArrayList<>();
+        final List<SpiceException> failure = new ArrayList<>();
+        spiceManager.execute(request, new RequestListener<T>() {
+            @Override
+            public void onRequestFailure(SpiceException e) {
+                failure.add(e);
+            }
+
+            @Override
+            public void onRequestSuccess(T answer) {
+                result.add(answer);
+            }
+        });
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (result.isEmpty() && failure.isEmpty()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no answer to " + request);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (!failure.isEmpty()) throw failure.get(0);
+        return result.get(0);
+    }
+}
