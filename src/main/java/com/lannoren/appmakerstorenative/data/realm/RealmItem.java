@@ -7,6 +7,8 @@ public interface RealmItem {
 
     long getId();
 
+    String getTitle();
+
     void setGadgetId(long gadgetId);
 
     /**
