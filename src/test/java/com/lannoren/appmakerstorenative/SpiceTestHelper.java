@@ -35,13 +35,33 @@ public final class SpiceTestHelper {
      * starts a SpiceManager on it.
      */
     public static SpiceManager startSpiceManager() {
+        bindSpiceService();
+        SpiceManager spiceManager = new SpiceManager(LannorenSpiceService.class);
+        spiceManager.start(RuntimeEnvironment.getApplication());
+        return spiceManager;
+    }
+
+    /**
+     * Does the OS's part for LannorenSpiceService: creates it and hands its binder to whoever
+     * binds it, as an activity's SpiceManager does when it starts.
+     */
+    public static void bindSpiceService() {
         Application app = RuntimeEnvironment.getApplication();
         LannorenSpiceService service = Robolectric.setupService(LannorenSpiceService.class);
         ComponentName name = new ComponentName(app, LannorenSpiceService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
-        SpiceManager spiceManager = new SpiceManager(LannorenSpiceService.class);
-        spiceManager.start(app);
-        return spiceManager;
+    }
+
+    /**
+     * Idles the main looper until the condition holds, or fails after the timeout.
+     */
+    public static void waitFor(String what, java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     /**
