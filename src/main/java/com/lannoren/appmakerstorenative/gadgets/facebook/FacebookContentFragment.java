@@ -126,7 +126,14 @@ public class FacebookContentFragment extends ListFragment {
             List<FacebookItem> facebookItemList = null;
             try {
                 if (!isCancelled()) {
-                    final FacebookClient facebookClient = new DefaultFacebookClient(getActivity().getString(R.string.facebook_access_token));
+                    final String graphUrl = getActivity().getString(R.string.facebook_graph_url);
+                    final FacebookClient facebookClient = new DefaultFacebookClient(getActivity().getString(R.string.facebook_access_token)) {
+                        // the Graph base URL comes from the settings
+                        @Override
+                        protected String getFacebookGraphEndpointUrl() {
+                            return graphUrl;
+                        }
+                    };
                     // facebookName[0] is the last URL segment. It is null when the URL has no
                     // non-slash token.
                     User user = facebookClient.fetchObject(facebookName[0], User.class, Parameter.with("fields", "name"));

@@ -148,7 +148,7 @@ public class FlickrContentFragment extends BaseRealmGadgetFragment {
             }
         } while (stringTokenizer.hasMoreTokens());
 
-        final RestAdapter restAdapter = new RestAdapter.Builder().setEndpoint("http://api.flickr.com").setConverter(new SimpleXMLConverter()).build();
+        final RestAdapter restAdapter = new RestAdapter.Builder().setEndpoint(getString(R.string.flickr_base_url)).setConverter(new SimpleXMLConverter()).build();
         final FlickerApi flickerApi = restAdapter.create(FlickerApi.class);
         flickerApi.getFlickerItemsByRSS(id, "en-us", "rss_200", new Callback<FlickrResponseRss>() {
             @Override
@@ -184,7 +184,7 @@ public class FlickrContentFragment extends BaseRealmGadgetFragment {
     private void getFlickrItemsByPhotoset() {
         final String photosetId = mItem.getPhotosetId();
 
-        final RestAdapter restAdapter = new RestAdapter.Builder().setEndpoint("https://api.flickr.com").build();
+        final RestAdapter restAdapter = new RestAdapter.Builder().setEndpoint(getString(R.string.flickr_base_url)).build();
         FlickerApi flickerApi = restAdapter.create(FlickerApi.class);
         flickerApi.getFlickerItemsByPhotoset(getString(R.string.flickr_api_key), photosetId, new Callback<FlickrResponsePhotoset>() {
             @Override

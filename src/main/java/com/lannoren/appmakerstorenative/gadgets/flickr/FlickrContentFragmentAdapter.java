@@ -1,0 +1,49 @@
+package com.lannoren.appmakerstorenative.gadgets.flickr;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.lannoren.appmakerstorenative.R;
+
+import java.util.ArrayList;
+
+/**
+ * One grid cell per photo, showing its small image.
+ */
+public class FlickrContentFragmentAdapter extends BaseAdapter {
+
+    private final Activity mActivity;
+    private final ArrayList<FlickrItem> mItems;
+
+    public FlickrContentFragmentAdapter(Activity activity, ArrayList<FlickrItem> items) {
+        mActivity = activity;
+        mItems = items;
+    }
+
+    @Override
+    public int getCount() {
+        return mItems.size();
+    }
+
+    @Override
+    public FlickrItem getItem(int position) {
+        return mItems.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        final ImageView image = (ImageView) (convertView != null ? convertView
+                : mActivity.getLayoutInflater().inflate(R.layout.fragment_gadget_flickr_item, parent, false));
+        Glide.with(mActivity).load(getItem(position).getUrlSmallImage()).placeholder(R.drawable.image_placeholder).into(image);
+        return image;
+    }
+}
