@@ -43,7 +43,10 @@ public class FlickrContentFragmentAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         final ImageView image = (ImageView) (convertView != null ? convertView
                 : mActivity.getLayoutInflater().inflate(R.layout.fragment_gadget_flickr_item, parent, false));
-        Glide.with(mActivity).load(getItem(position).getUrlSmallImage()).placeholder(R.drawable.image_placeholder).into(image);
+        // Feed photos come with one URL only; they show it in the cell.
+        final FlickrItem item = getItem(position);
+        final String url = item.getUrlSmallImage() != null ? item.getUrlSmallImage() : item.getUrl();
+        Glide.with(mActivity).load(url).placeholder(R.drawable.image_placeholder).into(image);
         return image;
     }
 }

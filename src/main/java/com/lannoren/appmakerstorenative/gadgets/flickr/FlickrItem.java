@@ -31,6 +31,18 @@ public class FlickrItem extends RealmObject implements Parcelable {
         this.urlSmallImage = urlSmallImage;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getUrlSmallImage() {
+        return urlSmallImage;
+    }
+
     @Override
     public int describeContents() {
         return 0;

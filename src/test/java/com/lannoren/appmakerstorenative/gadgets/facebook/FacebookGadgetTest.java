@@ -1,6 +1,8 @@
 package com.lannoren.appmakerstorenative.gadgets.facebook;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListAdapter;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.lannoren.appmakerstorenative.GadgetActivity;
 import com.lannoren.appmakerstorenative.R;
+import com.lannoren.appmakerstorenative.data.network.LannorenSpiceService;
 import com.lannoren.appmakerstorenative.data.realm.RealmFacebookItem;
 import com.lannoren.appmakerstorenative.utils.GadgetParamBundle;
 
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
@@ -52,7 +56,11 @@ public class FacebookGadgetTest {
         realm.close();
         final GadgetParamBundle params = new GadgetParamBundle();
         params.setGadgetId(2);
-        final Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("fragmentName", FacebookMainFragment.class.getName())
+        final Application app = RuntimeEnvironment.getApplication();
+        // the OS's part: the activity's SpiceManager binds to the service
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LannorenSpiceService.class),
+                Robolectric.setupService(LannorenSpiceService.class).onBind(new Intent(app, LannorenSpiceService.class)));
+        final Intent intent = new Intent(app, GadgetActivity.class).putExtra("fragmentName", FacebookMainFragment.class.getName())
                 .putExtra("bundle", params.getBundle());
         final Activity activity = Robolectric.buildActivity(GadgetActivity.class, intent).setup().get();
         final ListView list = (ListView) activity.findViewById(android.R.id.list);
