@@ -2,9 +2,11 @@ package com.lannoren.appmakerstorenative.data.network;
 
 import com.lannoren.appmakerstorenative.data.DataStore;
 import com.lannoren.appmakerstorenative.data.entity.AppContent;
+import com.lannoren.appmakerstorenative.data.entity.TakeAwayOrder;
 import com.lannoren.appmakerstorenative.data.entity.program.Participation;
 import com.lannoren.appmakerstorenative.data.realm.AppPublishData;
 import com.lannoren.appmakerstorenative.data.realm.RealmAppStatus;
+import com.lannoren.appmakerstorenative.data.realm.TakeAwayTabsGadgetItems;
 import com.google.gson.JsonObject;
 
 import retrofit.http.Body;
@@ -41,4 +43,23 @@ public interface LannorenApi {
     Participation moveProgramToNextStep(@Path("version") String apiVersion, @Path("uid") String appUid,
                                         @Query("widget_id") long addedWidgetId, @Path("programId") long programId,
                                         @Body JsonObject body);
+
+    /**
+     * The gadget's new, hot and discounted products.
+     */
+    @GET("/api/{version}/apps/{uid}/take_away/{gadgetId}/tabs")
+    TakeAwayTabsGadgetItems getTakeAwayTabsItems(@Path("version") String apiVersion, @Path("uid") String appUid,
+                                                 @Path("gadgetId") long gadgetId);
+
+    @GET("/api/{version}/apps/{uid}/take_away/{gadgetId}/cart")
+    TakeAwayOrder getTakeAwayCart(@Path("version") String apiVersion, @Path("uid") String appUid,
+                                  @Path("gadgetId") long gadgetId);
+
+    /**
+     * The body names the product and how many: {"product_id": 42, "quantity": 1}; the answer is
+     * the whole cart.
+     */
+    @POST("/api/{version}/apps/{uid}/take_away/{gadgetId}/cart")
+    TakeAwayOrder addToTakeAwayCart(@Path("version") String apiVersion, @Path("uid") String appUid,
+                                    @Path("gadgetId") long gadgetId, @Body JsonObject body);
 }

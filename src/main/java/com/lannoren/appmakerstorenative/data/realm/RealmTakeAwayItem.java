@@ -1,17 +1,25 @@
 package com.lannoren.appmakerstorenative.data.realm;
 
+import com.lannoren.appmakerstorenative.managers.RealmUtils;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
- * A take-away category or product as stored in Realm; items holds its nested products.
+ * A take-away category or product as stored in Realm; items holds its nested products (or a
+ * product's sub-products). A category has no price. Keyed by id, so a new sync replaces the rows.
  */
 public class RealmTakeAwayItem extends RealmObject implements RealmItem, RealmChildItem {
 
+    @PrimaryKey
     private long id;
     private long gadgetId;
     private String title;
     private RealmList<RealmTakeAwayItem> items;
+    private String description;
+    private Double price;
+    private Photo photo;
 
     @Override
     public long getId() {
@@ -20,6 +28,18 @@ public class RealmTakeAwayItem extends RealmObject implements RealmItem, RealmCh
 
     public String getTitle() {
         return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public Double getPrice() {
+        return price;
+    }
+
+    public Photo getPhoto() {
+        return photo;
     }
 
     @Override
@@ -33,7 +53,7 @@ public class RealmTakeAwayItem extends RealmObject implements RealmItem, RealmCh
     }
 
     /**
-     * Each nested item removes what it owns, then the nested items are deleted.
+     * Each nested item removes what it owns, then the nested items and the photo are deleted.
      */
     @Override
     public void deleteCascade() {
@@ -41,5 +61,6 @@ public class RealmTakeAwayItem extends RealmObject implements RealmItem, RealmCh
             item.deleteCascade();
         }
         items.deleteAllFromRealm();
+        RealmUtils.deleteNotNull(photo);
     }
 }
