@@ -1,9 +1,6 @@
 package com.lannoren.appmakerstorenative;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -14,7 +11,6 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.lannoren.appmakerstorenative.data.AppProvider;
-import com.lannoren.appmakerstorenative.data.network.LannorenSpiceService;
 import com.lannoren.appmakerstorenative.data.realm.EventStatus;
 import com.lannoren.appmakerstorenative.data.realm.RealmAppContent;
 import com.lannoren.appmakerstorenative.data.realm.RealmFacebookItem;
@@ -27,7 +23,6 @@ import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,24 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class GadgetActivityTest {
-
-    /**
-     * Opens the gadget activity the way TakeAwayActivity.start builds its intent, after doing the
-     * OS's part of binding its SpiceManager to the service.
-     */
-    private static GadgetActivity start(Class<?> fragmentClass, long gadgetId) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent serviceIntent = new Intent(app, LannorenSpiceService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LannorenSpiceService.class),
-                Robolectric.setupService(LannorenSpiceService.class).onBind(serviceIntent));
-        GadgetParamBundle params = new GadgetParamBundle();
-        params.setParentId(gadgetId);
-        params.setGadgetId(gadgetId);
-        Intent intent = new Intent(app, GadgetActivity.class)
-                .putExtra("fragmentName", fragmentClass.getName())
-                .putExtra("bundle", params.getBundle());
-        return Robolectric.buildActivity(GadgetActivity.class, intent).setup().get();
-    }
 
     private static ContentValues event(long id, long gadgetId, String title, long startAt, String photo) {
         ContentValues values = new ContentValues();
@@ -85,7 +62,7 @@ public class GadgetActivityTest {
                         event(12, 7, "Fair", 1600000000L, "/nowhere/fair.jpg"),
                         event(13, 8, "Elsewhere", 1650000000L, null)});
 
-        ListView list = (ListView) start(EventsMainFragment.class, 7).findViewById(android.R.id.list);
+        ListView list = (ListView) SpiceTestHelper.startGadgetActivity(EventsMainFragment.class, 7).findViewById(android.R.id.list);
         ListAdapter adapter = list.getAdapter();
 
         assertEquals(2, adapter.getCount());
@@ -135,7 +112,7 @@ public class GadgetActivityTest {
         });
         realm.close();
 
-        GadgetActivity activity = start(FacebookListFragment.class, 5);
+        GadgetActivity activity = SpiceTestHelper.startGadgetActivity(FacebookListFragment.class, 5);
         ListView list = (ListView) activity.findViewById(android.R.id.list);
         assertEquals(2, list.getAdapter().getCount());
         list.performItemClick(null, 1, 1);

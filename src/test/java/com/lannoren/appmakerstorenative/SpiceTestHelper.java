@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.lannoren.appmakerstorenative.data.network.LannorenSpiceService;
+import com.lannoren.appmakerstorenative.utils.GadgetParamBundle;
 import com.octo.android.robospice.SpiceManager;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 import com.octo.android.robospice.request.SpiceRequest;
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,9 +55,23 @@ public final class SpiceTestHelper {
     }
 
     /**
+     * Opens the plain gadget activity on the fragment and gadget as the start does, after binding
+     * the SpiceService.
+     */
+    public static GadgetActivity startGadgetActivity(Class<?> fragmentClass, long gadgetId) {
+        bindSpiceService();
+        GadgetParamBundle params = new GadgetParamBundle();
+        params.setGadgetId(gadgetId);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GadgetActivity.class)
+                .putExtra("fragmentName", fragmentClass.getName())
+                .putExtra("bundle", params.getBundle());
+        return Robolectric.buildActivity(GadgetActivity.class, intent).setup().get();
+    }
+
+    /**
      * Idles the main looper until the condition holds, or fails after the timeout.
      */
-    public static void waitFor(String what, java.util.concurrent.Callable<Boolean> condition) throws Exception {
+    public static void waitFor(String what, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);

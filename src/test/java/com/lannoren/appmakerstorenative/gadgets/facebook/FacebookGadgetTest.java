@@ -1,34 +1,26 @@
 package com.lannoren.appmakerstorenative.gadgets.facebook;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.lannoren.appmakerstorenative.GadgetActivity;
 import com.lannoren.appmakerstorenative.R;
-import com.lannoren.appmakerstorenative.data.network.LannorenSpiceService;
+import com.lannoren.appmakerstorenative.SpiceTestHelper;
 import com.lannoren.appmakerstorenative.data.realm.RealmFacebookItem;
-import com.lannoren.appmakerstorenative.utils.GadgetParamBundle;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,33 +46,18 @@ public class FacebookGadgetTest {
         realm.executeTransaction(r -> r.insertOrUpdate(new Gson().fromJson(
                 "{\"id\": 21, \"gadgetId\": 2, \"title\": \"Our page\", \"url\": \"" + url + "\"}", RealmFacebookItem.class)));
         realm.close();
-        final GadgetParamBundle params = new GadgetParamBundle();
-        params.setGadgetId(2);
-        final Application app = RuntimeEnvironment.getApplication();
-        // the OS's part: the activity's SpiceManager binds to the service
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LannorenSpiceService.class),
-                Robolectric.setupService(LannorenSpiceService.class).onBind(new Intent(app, LannorenSpiceService.class)));
-        final Intent intent = new Intent(app, GadgetActivity.class).putExtra("fragmentName", FacebookMainFragment.class.getName())
-                .putExtra("bundle", params.getBundle());
-        final Activity activity = Robolectric.buildActivity(GadgetActivity.class, intent).setup().get();
+        final Activity activity = SpiceTestHelper.startGadgetActivity(FacebookMainFragment.class, 2);
         final ListView list = (ListView) activity.findViewById(android.R.id.list);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void listsThePagePostsUnderThePageTitle() throws Exception {
         final Activity activity = openPage("https://www.facebook.com/ourpage");
         final ListView list = (ListView) activity.findViewById(android.R.id.list);
-        await(() -> list.getAdapter() != null);
+        SpiceTestHelper.waitFor("the posts", () -> list.getAdapter() != null);
 
         final ListAdapter rows = list.getAdapter();
         assertEquals("Our page", ((TextView) rows.getView(0, null, list).findViewById(R.id.header)).getText().toString());
@@ -95,7 +72,7 @@ public class FacebookGadgetTest {
     @Test
     public void unknownPageShowsTheToast() throws Exception {
         final Activity activity = openPage("https://www.facebook.com/nosuchpage/");
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        SpiceTestHelper.waitFor("the toast", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(activity.getString(R.string.incorrect_address_of_the_page), ShadowToast.getTextOfLatestToast());
     }
 }

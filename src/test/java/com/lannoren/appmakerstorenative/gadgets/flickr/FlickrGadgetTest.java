@@ -1,33 +1,25 @@
 package com.lannoren.appmakerstorenative.gadgets.flickr;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.lannoren.appmakerstorenative.GadgetActivity;
 import com.lannoren.appmakerstorenative.R;
-import com.lannoren.appmakerstorenative.data.network.LannorenSpiceService;
+import com.lannoren.appmakerstorenative.SpiceTestHelper;
 import com.lannoren.appmakerstorenative.data.realm.RealmFlickrItem;
-import com.lannoren.appmakerstorenative.utils.GadgetParamBundle;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,26 +54,15 @@ public class FlickrGadgetTest {
 
     /** Opens the gadget as the start does and taps its item; the grid is built, no answer taken yet. */
     private static GridView open() {
-        final GadgetParamBundle params = new GadgetParamBundle();
-        params.setGadgetId(3);
-        final Application app = RuntimeEnvironment.getApplication();
-        // the OS's part: the activity's SpiceManager binds to the service
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LannorenSpiceService.class),
-                Robolectric.setupService(LannorenSpiceService.class).onBind(new Intent(app, LannorenSpiceService.class)));
-        final Intent intent = new Intent(app, GadgetActivity.class).putExtra("fragmentName", FlickrMainFragment.class.getName())
-                .putExtra("bundle", params.getBundle());
-        final Activity activity = Robolectric.buildActivity(GadgetActivity.class, intent).setup().get();
+        final Activity activity = SpiceTestHelper.startGadgetActivity(FlickrMainFragment.class, 3);
         final ListView list = (ListView) activity.findViewById(android.R.id.list);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         activity.getFragmentManager().executePendingTransactions();
         return (GridView) activity.findViewById(R.id.gridViewFlickr);
     }
 
-    private static void await(GridView grid, int count) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; grid.getAdapter() == null || grid.getAdapter().getCount() != count; Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private static void await(GridView grid, int count) throws Exception {
+        SpiceTestHelper.waitFor(count + " photos", () -> grid.getAdapter() != null && grid.getAdapter().getCount() == count);
     }
 
     private static FlickrItem cell(GridView grid, int position) {
