@@ -3,6 +3,7 @@ package com.lannoren.appmakerstorenative.data.network;
 import com.lannoren.appmakerstorenative.data.DataStore;
 import com.lannoren.appmakerstorenative.data.entity.AppContent;
 import com.lannoren.appmakerstorenative.data.entity.TakeAwayOrder;
+import com.lannoren.appmakerstorenative.data.entity.TakeAwayReorderResult;
 import com.lannoren.appmakerstorenative.data.entity.program.Participation;
 import com.lannoren.appmakerstorenative.data.realm.AppPublishData;
 import com.lannoren.appmakerstorenative.data.realm.RealmAppStatus;
@@ -62,4 +63,27 @@ public interface LannorenApi {
     @POST("/api/{version}/apps/{uid}/take_away/{gadgetId}/cart")
     TakeAwayOrder addToTakeAwayCart(@Path("version") String apiVersion, @Path("uid") String appUid,
                                     @Path("gadgetId") long gadgetId, @Body JsonObject body);
+
+    /**
+     * The gadget's orders, newest first; allGadgets true gives every take-away gadget's orders, null
+     * leaves the parameter out.
+     */
+    @GET("/api/{version}/apps/{uid}/take_away/{gadgetId}/orders")
+    TakeAwayOrder[] getTakeAwayOrders(@Path("version") String apiVersion, @Path("uid") String appUid,
+                                      @Path("gadgetId") long gadgetId, @Query("all_gadgets") Boolean allGadgets);
+
+    /**
+     * Puts the order's products still sold into the gadget's cart.
+     */
+    @POST("/api/{version}/apps/{uid}/take_away/{gadgetId}/orders/{orderId}/reorder")
+    TakeAwayReorderResult reorderTakeAway(@Path("version") String apiVersion, @Path("uid") String appUid,
+                                          @Path("gadgetId") long gadgetId, @Path("orderId") long orderId);
+
+    /**
+     * Places the gadget's cart as a new order. The body carries the delivery choice:
+     * {"delivery": "pickup"|"delivery", "address": ".."}.
+     */
+    @POST("/api/{version}/apps/{uid}/take_away/{gadgetId}/orders")
+    TakeAwayOrder placeTakeAwayOrder(@Path("version") String apiVersion, @Path("uid") String appUid,
+                                     @Path("gadgetId") long gadgetId, @Body JsonObject body);
 }

@@ -15,12 +15,14 @@ import io.realm.RealmResults;
 
 /**
  * The gadget's cart as stored locally: one row per product with its quantity and line price, and
- * the total. It asks the activity to fetch the backend's cart and follows the stored rows.
+ * the total, and a checkout button while it has rows. It asks the activity to fetch the backend's
+ * cart and follows the stored rows.
  */
 public class TakeAwayCartFragment extends TakeAwayBaseFragment {
 
     private LinearLayout llCartItems;
     private TextView tvTotal;
+    private View btnCheckout;
     private RealmResults<RealmCart> mCart;
 
     @Override
@@ -28,6 +30,13 @@ public class TakeAwayCartFragment extends TakeAwayBaseFragment {
         View view = inflater.inflate(R.layout.fragment_take_away_cart, container, false);
         llCartItems = (LinearLayout) view.findViewById(R.id.llCartItems);
         tvTotal = (TextView) view.findViewById(R.id.tvTotal);
+        btnCheckout = view.findViewById(R.id.btnCheckout);
+        btnCheckout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                checkout();
+            }
+        });
         return view;
     }
 
@@ -61,6 +70,19 @@ public class TakeAwayCartFragment extends TakeAwayBaseFragment {
             total += cart.getPrice() * cart.getQuantity();
         }
         tvTotal.setText(getString(R.string.take_away_total, TakeAwayItemsAdapter.formatPrice(total, currency)));
+        btnCheckout.setVisibility(mCart.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * Opens the process-order fragment over the cart, under the tag the activity finds it by.
+     */
+    private void checkout() {
+        TakeAwayProcessOrderFragment fragment = new TakeAwayProcessOrderFragment();
+        fragment.setArguments(new Bundle(getArguments()));
+        getFragmentManager().beginTransaction()
+                .replace(R.id.container, fragment, TakeAwayProcessOrderFragment.TAG)
+                .addToBackStack(null)
+                .commit();
     }
 
     private RealmChangeListener<RealmResults<RealmCart>> mCartListener = new RealmChangeListener<RealmResults<RealmCart>>() {

@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -36,11 +38,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,8 +52,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class TakeAwayActivityTest {
 
     private static final String SETTINGS = "\"settings\": {\"currency\": {\"code\": \"EUR\", \"symbol\": \"€\"},"
-            + " \"show_subproducts\": true, \"show_photo_on_category_details_page\": true}";
-    /** Gadget 4 shows its bar and sells one new product; gadget 5 hides its bar and has a cart. */
+            + " \"show_subproducts\": true, \"show_photo_on_category_details_page\": true, \"use_all_gadgets_history\": true}";
+    /**
+     * Gadget 4 shows its bar and sells one new product; gadget 5 hides its bar and has a cart. Order
+     * 17 holds a product gadget 4 no longer sells.
+     */
     private static final String DATA = "{\"app_uid\": \"demo-app-uid\", \"status\": {\"updated_at\": 100}, \"publish\": {\"published_at\": 100},"
             + " \"content\": {\"updated_at\": 100, \"gadgets\": ["
             + "  {\"id\": 4, \"key\": \"take_away\", \"title\": \"Take-away\", \"show_bar\": true, \"sub_gadget_ids\": [], " + SETTINGS + ","
@@ -57,7 +64,12 @@ public class TakeAwayActivityTest {
             + "             {\"id\": 43, \"title\": \"Diavola\", \"price\": 10.0}]},"
             + "  {\"id\": 5, \"key\": \"take_away\", \"title\": \"Pizzeria\", \"show_bar\": false, \"sub_gadget_ids\": [], " + SETTINGS + ","
             + "   \"items\": [{\"id\": 51, \"title\": \"Calzone\", \"price\": 9.5}]}]},"
-            + " \"carts\": {\"5\": [{\"product_id\": 51, \"quantity\": 2}]}}";
+            + " \"carts\": {\"5\": [{\"product_id\": 51, \"quantity\": 2}]},"
+            + " \"orders\": [{\"id\": 18, \"gadget_id\": 5, \"items\": [{\"product_id\": 51, \"title\": \"Calzone\", \"price\": 9.5, \"quantity\": 1}],"
+            + "   \"total_price\": 9.5, \"created_at\": \"2017-03-04T09:00:00Z\", \"status\": \"done\"},"
+            + "  {\"id\": 17, \"gadget_id\": 4, \"items\": [{\"product_id\": 42, \"title\": \"Margherita\", \"price\": 8.5, \"quantity\": 2},"
+            + "   {\"product_id\": 99, \"title\": \"Quattro\", \"price\": 9.0, \"quantity\": 3}],"
+            + "   \"total_price\": 44.0, \"created_at\": \"2017-03-05T14:30:00Z\", \"status\": \"new\"}]}";
 
     private SpiceManager spiceManager;
     /** Stands in for the app's start, which opens the gadget. */
@@ -179,5 +191,99 @@ public class TakeAwayActivityTest {
         Bundle bundle = started.getBundleExtra("bundle");
         assertEquals(5, GadgetParamBundle.getGadgetId(bundle));
         assertTrue(bundle.getBoolean("open_cart_arg"));
+    }
+
+    /** Opens gadget 4's history section and waits for its rows. */
+    private TakeAwayActivity history(int rows) throws InterruptedException {
+        GadgetParamBundle params = new GadgetParamBundle();
+        params.setGadgetId(4);
+        TakeAwayActivity.start(launcher, false, params.getBundle());
+        TakeAwayActivity activity = startedActivity(launcher);
+        activity.findViewById(R.id.btnHistory).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> orderRows(activity).getChildCount() == rows);
+        return activity;
+    }
+
+    private static ViewGroup orderRows(Activity activity) {
+        return (ViewGroup) activity.findViewById(R.id.rvOrders);
+    }
+
+    private static String chips(View row) {
+        ViewGroup chips = (ViewGroup) row.findViewById(R.id.llGadgetNamesContainer);
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < chips.getChildCount(); i++) {
+            titles.append(((TextView) chips.getChildAt(i)).getText());
+        }
+        return titles.toString();
+    }
+
+    @Test
+    public void historyListsAllGadgetsOrdersWithChipsUntilFiltered() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            TakeAwayActivity activity = history(2);
+            View row = orderRows(activity).getChildAt(0);
+            assertEquals("ORD #17 (5)", text(row, R.id.tvTitle));
+            assertEquals("44.00 EUR", text(row, R.id.tvPrice));
+            assertEquals("MAR 05 14:30", text(row, R.id.tvDate));
+            assertEquals("New", text(row, R.id.tvStatus));
+            assertEquals("Take-away", chips(row));
+            assertEquals("Done", text(orderRows(activity).getChildAt(1), R.id.tvStatus));
+            assertEquals("Pizzeria", chips(orderRows(activity).getChildAt(1)));
+
+            // the filter's items: all, then gadgets 4 and 5
+            ((Spinner) activity.findViewById(R.id.spGadgetFilter)).setSelection(2, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, orderRows(activity).getChildCount());
+            assertEquals("ORD #18 (1)", text(orderRows(activity).getChildAt(0), R.id.tvTitle));
+            assertEquals("", chips(orderRows(activity).getChildAt(0)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void reorderPutsTheProductsStillSoldIntoTheCartAndTellsOfTheOthers() throws Exception {
+        TakeAwayActivity activity = history(2);
+        View row = orderRows(activity).getChildAt(0);
+        row.findViewById(R.id.rlContainer).performClick();
+        assertEquals("Margherita x2\nQuattro x3", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        row.findViewById(R.id.btnAddToCart).performClick();
+        waitFor(() -> "2".equals(text(activity.getWindow().getDecorView(), R.id.tvCartBadge)));
+        assertEquals(activity.getString(R.string.take_away_add_to_cart_success) + ".\n"
+                        + activity.getString(R.string.some_products_are_not_available_anymore),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        RealmCart line = Realm.getDefaultInstance().where(RealmCart.class).equalTo("gadgetId", 4L).findFirst();
+        assertEquals("Margherita", line.getTitle());
+    }
+
+    @Test
+    public void checkoutPlacesTheCartWithTheChosenDeliveryAndShowsItInTheHistory() throws Exception {
+        TakeAwayActivity.startFromCart(launcher, 5, true);
+        TakeAwayActivity activity = startedActivity(launcher);
+        waitFor(() -> activity.findViewById(R.id.btnCheckout).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.btnCheckout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("tag_fragment_process_order"));
+        assertEquals("Products in your order: 2", text(activity.getWindow().getDecorView(), R.id.tvCount));
+        activity.findViewById(R.id.btnChooseDelivery).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // a delivery needs an address
+        activity.findViewById(R.id.btnDelivery).performClick();
+        assertNotNull(((TextView) activity.findViewById(R.id.etAddress)).getError());
+        ((TextView) activity.findViewById(R.id.etAddress)).setText("Main St 1");
+        activity.findViewById(R.id.btnDelivery).performClick();
+
+        waitFor(() -> orderRows(activity) != null && orderRows(activity).getChildCount() == 3);
+        assertEquals("ORD #19 (2)", text(orderRows(activity).getChildAt(0), R.id.tvTitle));
+        assertEquals(R.id.btnHistory, activity.getBottomBarController().getSelectedId());
+        assertTrue(StubServer.requests().contains("POST /backend/api/v1/apps/demo-app-uid/take_away/5/orders"
+                + " {\"delivery\":\"delivery\",\"address\":\"Main St 1\"}"));
+        assertEquals(0, Realm.getDefaultInstance().where(RealmCart.class).equalTo("gadgetId", 5L).count());
+        assertEquals(View.GONE, activity.findViewById(R.id.tvCartBadge).getVisibility());
     }
 }
