@@ -2,7 +2,6 @@ package com.lannoren.appmakerstorenative;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -11,7 +10,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lannoren.appmakerstorenative.data.entity.AppContent;
-import com.lannoren.appmakerstorenative.data.network.LannorenSpiceService;
 import com.lannoren.appmakerstorenative.data.network.request.AppContentRequest;
 import com.lannoren.appmakerstorenative.data.realm.RealmGadget;
 import com.lannoren.appmakerstorenative.gadgets.events.EventsMainFragment;
@@ -20,30 +18,25 @@ import com.lannoren.appmakerstorenative.gadgets.flickr.FlickrMainFragment;
 import com.lannoren.appmakerstorenative.gadgets.take_away.TakeAwayActivity;
 import com.lannoren.appmakerstorenative.utils.GadgetParamBundle;
 import com.lannoren.appmakerstorenative.utils.Toaster;
-import com.octo.android.robospice.SpiceManager;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 import com.octo.android.robospice.request.listener.RequestListener;
 
-import io.realm.Realm;
 import io.realm.RealmResults;
 
 /**
  * The start: syncs the app's content, then lists its finished gadgets by title and opens the
- * tapped one.
+ * tapped one. It is a gadget screen without a gadget, for the Realm and SpiceManager it holds.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends BaseGadgetActivity {
 
-    private final SpiceManager mSpiceManager = new SpiceManager(LannorenSpiceService.class);
-    private Realm mRealm;
     private ListView mGadgetList;
     private View mProgress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setTheme(R.style.AppTheme);
+        applyTheme();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mRealm = Realm.getDefaultInstance();
         mProgress = findViewById(R.id.progress);
         mGadgetList = (ListView) findViewById(R.id.gadgets);
         mGadgetList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -57,9 +50,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        mSpiceManager.start(this);
         mProgress.setVisibility(View.VISIBLE);
-        mSpiceManager.execute(new AppContentRequest(this), new RequestListener<AppContent>() {
+        getSpiceManager().execute(new AppContentRequest(this), new RequestListener<AppContent>() {
             @Override
             public void onRequestFailure(SpiceException spiceException) {
                 Toaster.showError(MainActivity.this, spiceException.getMessage());
@@ -73,21 +65,9 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    @Override
-    protected void onStop() {
-        mSpiceManager.shouldStop();
-        super.onStop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        mRealm.close();
-        super.onDestroy();
-    }
-
     private void showGadgets() {
         mProgress.setVisibility(View.GONE);
-        RealmResults<RealmGadget> gadgets = mRealm.where(RealmGadget.class)
+        RealmResults<RealmGadget> gadgets = getRealm().where(RealmGadget.class)
                 .equalTo(RealmGadget.FIELD_IS_FINISHED, true).findAllSorted("title");
         mGadgetList.setAdapter(new ArrayAdapter<RealmGadget>(this, android.R.layout.simple_list_item_1, gadgets) {
             @Override

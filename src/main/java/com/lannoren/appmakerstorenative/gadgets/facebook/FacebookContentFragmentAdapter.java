@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,30 +19,14 @@ import java.util.List;
  * One row per post: picture, title, description and date. The title and the date open their
  * links when the post has them.
  */
-public class FacebookContentFragmentAdapter extends BaseAdapter {
+public class FacebookContentFragmentAdapter extends ArrayAdapter<FacebookItem> {
 
     private final Activity mActivity;
-    private final List<FacebookItem> mItems;
     private final DateFormat mDateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
 
     public FacebookContentFragmentAdapter(Activity activity, List<FacebookItem> items) {
+        super(activity, 0, items);
         mActivity = activity;
-        mItems = items;
-    }
-
-    @Override
-    public int getCount() {
-        return mItems.size();
-    }
-
-    @Override
-    public FacebookItem getItem(int position) {
-        return mItems.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

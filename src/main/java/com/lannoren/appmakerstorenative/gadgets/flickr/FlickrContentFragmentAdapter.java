@@ -3,7 +3,7 @@ package com.lannoren.appmakerstorenative.gadgets.flickr;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -14,29 +14,13 @@ import java.util.ArrayList;
 /**
  * One grid cell per photo, showing its small image.
  */
-public class FlickrContentFragmentAdapter extends BaseAdapter {
+public class FlickrContentFragmentAdapter extends ArrayAdapter<FlickrItem> {
 
     private final Activity mActivity;
-    private final ArrayList<FlickrItem> mItems;
 
     public FlickrContentFragmentAdapter(Activity activity, ArrayList<FlickrItem> items) {
+        super(activity, 0, items);
         mActivity = activity;
-        mItems = items;
-    }
-
-    @Override
-    public int getCount() {
-        return mItems.size();
-    }
-
-    @Override
-    public FlickrItem getItem(int position) {
-        return mItems.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override
