@@ -12,9 +12,9 @@ import retrofit.http.Query;
  */
 public interface FlickerApi {
 
-	@GET("/services/feeds/photos_public.gne")
-	void getFlickerItemsByRSS(@Query("id") String id, @Query("lang") String lang, @Query("format") String format, Callback<FlickrResponseRss> callback);
+    @GET("/services/feeds/photos_public.gne")
+    void getFlickerItemsByRSS(@Query("id") String id, @Query("lang") String lang, @Query("format") String format, Callback<FlickrResponseRss> callback);
 
-	@GET("/services/rest/?method=flickr.photosets.getPhotos&format=json&nojsoncallback=1")
-	void getFlickerItemsByPhotoset(@Query("api_key") String apiKey, @Query("photoset_id") String photosetId, Callback<FlickrResponsePhotoset> callback);
+    @GET("/services/rest/?method=flickr.photosets.getPhotos&format=json&nojsoncallback=1")
+    void getFlickerItemsByPhotoset(@Query("api_key") String apiKey, @Query("photoset_id") String photosetId, Callback<FlickrResponsePhotoset> callback);
 }
