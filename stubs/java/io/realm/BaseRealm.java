@@ -210,7 +210,7 @@ public abstract class BaseRealm {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        cache.put(object, new RealmObjectProxy.CacheData<RealmModel>(depth, copy));
+        cache.put(object, new RealmObjectProxy.CacheData<RealmModel>(copy));
         ColumnInfo columnInfo = columnInfos.get(clazz);
         Object[] values = columnInfo.read(object);
         for (int i = 0; i < values.length; i++) {

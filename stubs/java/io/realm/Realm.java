@@ -54,10 +54,6 @@ public class Realm extends BaseRealm {
         mediator.insert(this, object, new HashMap<RealmModel, Long>());
     }
 
-    public void insert(Collection<? extends RealmModel> objects) {
-        mediator.insert(this, objects);
-    }
-
     public void insertOrUpdate(RealmModel object) {
         mediator.insertOrUpdate(this, object, new HashMap<RealmModel, Long>());
     }

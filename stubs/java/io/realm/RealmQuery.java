@@ -23,10 +23,6 @@ public class RealmQuery<E extends RealmModel> {
         return add(field, value);
     }
 
-    public RealmQuery<E> equalTo(String field, Integer value) {
-        return add(field, value);
-    }
-
     public RealmQuery<E> equalTo(String field, Boolean value) {
         return add(field, value);
     }

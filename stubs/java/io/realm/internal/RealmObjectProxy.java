@@ -7,14 +7,12 @@ import io.realm.RealmModel;
 public interface RealmObjectProxy {
 
     /**
-     * A detached copy made while copying out of the store, with the depth it was made at.
+     * A detached copy made while copying out of the store.
      */
     class CacheData<E extends RealmModel> {
-        public final int minDepth;
         public final E object;
 
-        public CacheData(int minDepth, E object) {
-            this.minDepth = minDepth;
+        public CacheData(E object) {
             this.object = object;
         }
     }

@@ -18,10 +18,6 @@ public class TabLayout extends LinearLayout {
     private final List<OnTabSelectedListener> mListeners = new ArrayList<>();
     private Tab mSelectedTab;
 
-    public TabLayout(Context context) {
-        this(context, null);
-    }
-
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -127,10 +123,6 @@ public class TabLayout extends LinearLayout {
             return this;
         }
 
-        public CharSequence getText() {
-            return mView.getText();
-        }
-
         public Tab setTag(Object tag) {
             mTag = tag;
             return this;
@@ -149,10 +141,6 @@ public class TabLayout extends LinearLayout {
 
         public void select() {
             mParent.selectTab(this);
-        }
-
-        public boolean isSelected() {
-            return mParent.mSelectedTab == this;
         }
     }
 

@@ -27,10 +27,6 @@ public class FragmentManager {
         return mManager.getBackStackEntryCount();
     }
 
-    public boolean executePendingTransactions() {
-        return mManager.executePendingTransactions();
-    }
-
     /**
      * The added fragments that are support Fragments, in the framework's order.
      */
@@ -45,14 +41,7 @@ public class FragmentManager {
     }
 
     public Fragment findFragmentByTag(String tag) {
-        return support(mManager.findFragmentByTag(tag));
-    }
-
-    public Fragment findFragmentById(int id) {
-        return support(mManager.findFragmentById(id));
-    }
-
-    private static Fragment support(android.app.Fragment fragment) {
+        android.app.Fragment fragment = mManager.findFragmentByTag(tag);
         return fragment instanceof Fragment ? (Fragment) fragment : null;
     }
 }

@@ -56,8 +56,4 @@ public class ListFragment extends Fragment {
             mList.setAdapter(adapter);
         }
     }
-
-    public ListAdapter getListAdapter() {
-        return mAdapter;
-    }
 }

@@ -12,28 +12,15 @@ public class RecyclerView extends LinearLayout {
 
     private Adapter<?> mAdapter;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
     public void setAdapter(Adapter<?> adapter) {
-        if (mAdapter != null) {
-            mAdapter.mRecyclerView = null;
-        }
         mAdapter = adapter;
-        if (adapter != null) {
-            adapter.mRecyclerView = this;
-        }
+        adapter.mRecyclerView = this;
         fill();
-    }
-
-    public Adapter<?> getAdapter() {
-        return mAdapter;
     }
 
     /**
@@ -44,10 +31,8 @@ public class RecyclerView extends LinearLayout {
 
     private void fill() {
         removeAllViews();
-        if (mAdapter != null) {
-            for (int i = 0; i < mAdapter.getItemCount(); i++) {
-                addView(mAdapter.createAndBind(this, i));
-            }
+        for (int i = 0; i < mAdapter.getItemCount(); i++) {
+            addView(mAdapter.createAndBind(this, i));
         }
     }
 
@@ -73,10 +58,6 @@ public class RecyclerView extends LinearLayout {
 
         public abstract int getItemCount();
 
-        public int getItemViewType(int position) {
-            return 0;
-        }
-
         /**
          * Drops the attached view's rows and creates and binds one holder per item again.
          */
@@ -87,7 +68,7 @@ public class RecyclerView extends LinearLayout {
         }
 
         private View createAndBind(ViewGroup parent, int position) {
-            VH holder = onCreateViewHolder(parent, getItemViewType(position));
+            VH holder = onCreateViewHolder(parent, 0);
             onBindViewHolder(holder, position);
             return holder.itemView;
         }

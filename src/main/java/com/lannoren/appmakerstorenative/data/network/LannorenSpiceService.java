@@ -4,7 +4,6 @@ import com.lannoren.appmakerstorenative.R;
 import com.lannoren.appmakerstorenative.data.DataStore;
 import com.lannoren.appmakerstorenative.data.entity.AppContent;
 import com.lannoren.appmakerstorenative.data.realm.RealmLong;
-import com.lannoren.appmakerstorenative.data.realm.RealmString;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
@@ -39,8 +38,6 @@ public class LannorenSpiceService extends RetrofitGsonSpiceService {
         Gson gson = new GsonBuilder()
                 .registerTypeAdapter(AppContent.class, new AppContent.Deserializer())
                 .registerTypeAdapter(DataStore.Gadget.class, new DataStore.Gadget.Deserializer())
-                .registerTypeAdapter(new TypeToken<RealmList<RealmString>>() {
-                }.getType(), new RealmListStringDeserializer())
                 .registerTypeAdapter(new TypeToken<RealmList<RealmLong>>() {
                 }.getType(), new RealmListLongDeserializer())
                 .create();

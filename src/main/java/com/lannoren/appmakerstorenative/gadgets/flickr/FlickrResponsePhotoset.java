@@ -13,7 +13,6 @@ public class FlickrResponsePhotoset {
     @SerializedName("stat")
     private String status;
 
-    @SerializedName("photoset")
     private Photoset photoset;
 
     public String getStatus() {
@@ -44,19 +43,10 @@ public class FlickrResponsePhotoset {
     /** The parts a photo's static image URL is built from, and its title. */
     public static class FlickerPhoto {
 
-        @SerializedName("id")
         private String id;
-
-        @SerializedName("secret")
         private String secret;
-
-        @SerializedName("server")
         private String server;
-
-        @SerializedName("farm")
         private int farm;
-
-        @SerializedName("title")
         private String title;
 
         public String getId() {
