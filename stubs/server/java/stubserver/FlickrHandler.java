@@ -15,7 +15,7 @@ final class FlickrHandler extends StubServer.Area {
     @Override
     StubServer.Reply answer(String method, String path, Map<String, String> query, String body) {
         final JsonObject flickr = StubServer.data().has("flickr") ? StubServer.data().getAsJsonObject("flickr") : new JsonObject();
-        if ("GET".equals(method) && ("/services/rest/".equals(path) || "/services/rest".equals(path))) {
+        if ("GET".equals(method) && "/services/rest/".equals(path)) {
             if (!"flickr.photosets.getPhotos".equals(query.get("method"))) {
                 return fail(112, "Method \"" + query.get("method") + "\" not found");
             }

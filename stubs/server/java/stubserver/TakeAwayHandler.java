@@ -48,7 +48,7 @@ final class TakeAwayHandler {
             if (product(gadget, productId) == null) {
                 return backend.error(404, "Product not found");
             }
-            addToCart(gadgetId, productId, request.has("quantity") ? request.get("quantity").getAsLong() : 1);
+            addToCart(gadgetId, productId, request.get("quantity").getAsLong());
             return StubServer.Reply.json(200, cart(gadgetId));
         }
         if ("GET orders".equals(call)) {

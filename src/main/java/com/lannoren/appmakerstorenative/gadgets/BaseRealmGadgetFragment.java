@@ -24,12 +24,9 @@ public class BaseRealmGadgetFragment extends Fragment {
     }
 
     /**
-     * Shows or hides the activity's progress view; a layout without one is left as it is.
+     * Shows or hides the activity's progress view.
      */
     public void setLoadingEnabled(boolean enabled) {
-        View progress = getActivity().findViewById(R.id.progress);
-        if (progress != null) {
-            progress.setVisibility(enabled ? View.VISIBLE : View.GONE);
-        }
+        getActivity().findViewById(R.id.progress).setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 }

@@ -53,9 +53,7 @@ public abstract class BaseRealmGadgetListFragment<T extends RealmObject & RealmI
         params.setGadgetId(GadgetParamBundle.getGadgetId(getArguments()));
         params.setParentId(item.getId());
         Fragment child = getChildFragment(item);
-        Bundle args = child.getArguments() != null ? child.getArguments() : new Bundle();
-        args.putAll(params.getBundle());
-        child.setArguments(args);
+        child.getArguments().putAll(params.getBundle());
         getFragmentManager().beginTransaction()
                 .replace(R.id.container, child)
                 .addToBackStack(null)

@@ -33,9 +33,7 @@ public class TakeAwayItemsAdapter extends ArrayAdapter<RealmTakeAwayItem> {
 
     public void setItems(List<RealmTakeAwayItem> items) {
         clear();
-        if (items != null) {
-            addAll(items);
-        }
+        addAll(items);
     }
 
     @Override

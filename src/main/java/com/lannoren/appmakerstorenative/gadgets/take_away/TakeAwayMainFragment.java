@@ -72,10 +72,7 @@ public class TakeAwayMainFragment extends TakeAwayBaseFragment implements TakeAw
         List<RealmTakeAwayItem> items = activity.getCachedItems().get(mShownTab);
         if (items == null) {
             items = loadItems(activity.getTATabsItems(), (int) mShownTab);
-            // Nothing is cached for a tab whose list has not been fetched yet.
-            if (items != null) {
-                activity.getCachedItems().put(mShownTab, items);
-            }
+            activity.getCachedItems().put(mShownTab, items);
         }
         mAdapter.setItems(items);
         Long position = activity.getAutoScrollPositions().get(mShownTab);
@@ -89,13 +86,10 @@ public class TakeAwayMainFragment extends TakeAwayBaseFragment implements TakeAw
     }
 
     private List<RealmTakeAwayItem> loadItems(TakeAwayTabsGadgetItems tabsItems, int tab) {
-        if (tab == TakeAwayActivity.TAB_ALL) {
-            return getRootItems();
-        }
-        if (tabsItems == null) {
-            return null;
-        }
+        // The activity adds the other tabs only once it has their lists.
         switch (tab) {
+            case TakeAwayActivity.TAB_ALL:
+                return getRootItems();
             case TakeAwayActivity.TAB_NEW:
                 return tabsItems.getNewestItems();
             case TakeAwayActivity.TAB_HOT:
@@ -113,10 +107,8 @@ public class TakeAwayMainFragment extends TakeAwayBaseFragment implements TakeAw
         List<RealmTakeAwayItem> all = getRealm().where(RealmTakeAwayItem.class).equalTo("gadgetId", getGadgetId()).findAll();
         Set<Long> childIds = new HashSet<>();
         for (RealmTakeAwayItem item : all) {
-            if (item.getItems() != null) {
-                for (RealmTakeAwayItem child : item.getItems()) {
-                    childIds.add(child.getId());
-                }
+            for (RealmTakeAwayItem child : item.getItems()) {
+                childIds.add(child.getId());
             }
         }
         List<RealmTakeAwayItem> roots = new ArrayList<>();

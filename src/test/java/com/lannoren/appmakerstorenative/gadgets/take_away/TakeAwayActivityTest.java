@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -96,15 +95,6 @@ public class TakeAwayActivityTest {
         spiceManager.shouldStop();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     /** Builds the activity the caller's last startActivity asked for. */
     private static TakeAwayActivity startedActivity(Activity caller) {
         Intent intent = shadowOf(caller).getNextStartedActivity();
@@ -127,7 +117,7 @@ public class TakeAwayActivityTest {
         TakeAwayActivity activity = startedActivity(launcher);
         TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabLayout);
         ListView list = (ListView) activity.findViewById(R.id.lvItems);
-        waitFor(() -> tabs.getTabCount() == 2);
+        SpiceTestHelper.waitFor("the tabs", () -> tabs.getTabCount() == 2);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottomBar).getVisibility());
         assertEquals(2, list.getAdapter().getCount());
@@ -142,7 +132,7 @@ public class TakeAwayActivityTest {
         list.performItemClick(null, 0, 0);
         TakeAwayActivity item = startedActivity(activity);
         item.findViewById(R.id.btnAddToCart).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        SpiceTestHelper.waitFor("the dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(item.getString(R.string.take_away_add_to_cart_success), shadowOf(dialog).getMessage().toString());
@@ -163,7 +153,7 @@ public class TakeAwayActivityTest {
         TakeAwayActivity.startFromCart(launcher, 5, true);
         TakeAwayActivity activity = startedActivity(launcher);
         LinearLayout rows = (LinearLayout) activity.findViewById(R.id.llCartItems);
-        waitFor(() -> rows.getChildCount() == 1);
+        SpiceTestHelper.waitFor("the cart", () -> rows.getChildCount() == 1);
 
         assertEquals(R.id.btnCart, activity.getBottomBarController().getSelectedId());
         assertEquals("x2", text(rows.getChildAt(0), R.id.tvQuantity));
@@ -194,14 +184,14 @@ public class TakeAwayActivityTest {
     }
 
     /** Opens gadget 4's history section and waits for its rows. */
-    private TakeAwayActivity history(int rows) throws InterruptedException {
+    private TakeAwayActivity history(int rows) throws Exception {
         GadgetParamBundle params = new GadgetParamBundle();
         params.setGadgetId(4);
         TakeAwayActivity.start(launcher, false, params.getBundle());
         TakeAwayActivity activity = startedActivity(launcher);
         activity.findViewById(R.id.btnHistory).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        waitFor(() -> orderRows(activity).getChildCount() == rows);
+        SpiceTestHelper.waitFor("the orders", () -> orderRows(activity).getChildCount() == rows);
         return activity;
     }
 
@@ -252,7 +242,7 @@ public class TakeAwayActivityTest {
         assertEquals("Margherita x2\nQuattro x3", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         row.findViewById(R.id.btnAddToCart).performClick();
-        waitFor(() -> "2".equals(text(activity.getWindow().getDecorView(), R.id.tvCartBadge)));
+        SpiceTestHelper.waitFor("the badge", () -> "2".equals(text(activity.getWindow().getDecorView(), R.id.tvCartBadge)));
         assertEquals(activity.getString(R.string.take_away_add_to_cart_success) + ".\n"
                         + activity.getString(R.string.some_products_are_not_available_anymore),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -264,7 +254,7 @@ public class TakeAwayActivityTest {
     public void checkoutPlacesTheCartWithTheChosenDeliveryAndShowsItInTheHistory() throws Exception {
         TakeAwayActivity.startFromCart(launcher, 5, true);
         TakeAwayActivity activity = startedActivity(launcher);
-        waitFor(() -> activity.findViewById(R.id.btnCheckout).getVisibility() == View.VISIBLE);
+        SpiceTestHelper.waitFor("the checkout button", () -> activity.findViewById(R.id.btnCheckout).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.btnCheckout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("tag_fragment_process_order"));
@@ -278,7 +268,7 @@ public class TakeAwayActivityTest {
         ((TextView) activity.findViewById(R.id.etAddress)).setText("Main St 1");
         activity.findViewById(R.id.btnDelivery).performClick();
 
-        waitFor(() -> orderRows(activity) != null && orderRows(activity).getChildCount() == 3);
+        SpiceTestHelper.waitFor("the new order", () -> orderRows(activity) != null && orderRows(activity).getChildCount() == 3);
         assertEquals("ORD #19 (2)", text(orderRows(activity).getChildAt(0), R.id.tvTitle));
         assertEquals(R.id.btnHistory, activity.getBottomBarController().getSelectedId());
         assertTrue(StubServer.requests().contains("POST /backend/api/v1/apps/demo-app-uid/take_away/5/orders"
