@@ -64,6 +64,8 @@ public class DataStore {
 		private boolean isSub;
 		private Icon icon;
 		private JsonObject settings;
+		@SerializedName("items")
+		private JsonArray jsonItems;
 		private transient List<ItemSaveable> items = new ArrayList<>();
 		private transient List<RealmObject> realmItems;
 
@@ -77,6 +79,13 @@ public class DataStore {
 
 		public List<ItemSaveable> getItems() {
 			return items;
+		}
+
+		/**
+		 * The items as the backend sent them; null when the gadget has none.
+		 */
+		public JsonArray getJsonItems() {
+			return jsonItems;
 		}
 
 		public List<RealmObject> getRealmItems() {
@@ -128,9 +137,8 @@ public class DataStore {
 			@Override
 			public Gadget deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
 				Gadget gadget = GSON.fromJson(json, Gadget.class);
-				JsonArray jsonItems = json.getAsJsonObject().getAsJsonArray("items");
-				if ("events".equals(gadget.key) && jsonItems != null) {
-					for (JsonElement jsonItem : jsonItems) {
+				if ("events".equals(gadget.key) && gadget.jsonItems != null) {
+					for (JsonElement jsonItem : gadget.jsonItems) {
 						gadget.items.add(GSON.fromJson(jsonItem, Item.class));
 					}
 				}

@@ -47,9 +47,8 @@ public class AppContent {
 				content.gadgets = new ArrayList<>();
 				for (JsonElement jsonGadget : jsonGadgets) {
 					DataStore.Gadget gadget = context.deserialize(jsonGadget, DataStore.Gadget.class);
-					JsonArray jsonItems = jsonGadget.getAsJsonObject().getAsJsonArray("items");
-					if (jsonItems != null) {
-						RealmContentManager.getInstance().processAsRealmEntity(jsonItems, gadget);
+					if (gadget.getJsonItems() != null) {
+						RealmContentManager.getInstance().processAsRealmEntity(gadget.getJsonItems(), gadget);
 					}
 					content.gadgets.add(gadget);
 				}

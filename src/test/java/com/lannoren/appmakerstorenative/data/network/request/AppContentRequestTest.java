@@ -48,7 +48,10 @@ public class AppContentRequestTest {
             + "   \"items\": [{\"id\": 21, \"title\": \"Our page\", \"url\": \"https://www.facebook.com/ourpage\"}]},"
             + "  {\"id\": 4, \"key\": \"take_away\", \"title\": \"Take-away\", \"position\": 2, \"sub_gadget_ids\": [],"
             + "   \"settings\": {\"currency\": {\"code\": \"EUR\", \"symbol\": \"€\"}, \"show_subproducts\": true},"
-            + "   \"items\": [{\"id\": 41, \"title\": \"Pizza\", \"items\": [{\"id\": 42, \"title\": \"Margherita\", \"price\": 8.5}]}]}]}}";
+            + "   \"items\": [{\"id\": 41, \"title\": \"Pizza\", \"items\": [{\"id\": 42, \"title\": \"Margherita\", \"price\": 8.5}]}]},"
+            + "  {\"id\": 5, \"key\": \"form_editor\", \"title\": \"Contact\", \"position\": 3, \"sub_gadget_ids\": [], \"items\": ["
+            + "    {\"id\": 51, \"field_id\": \"f51\", \"title\": \"Phone\", \"conditional_logic\": {\"action_type\": \"show\", \"logic_type\": \"all\","
+            + "     \"rules\": [{\"field\": 50, \"operator\": \"is\", \"input\": 1}, {\"field\": 52, \"operator\": \"is_not\", \"input\": 0}]}}]}]}}";
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final ContentResolver resolver = context.getContentResolver();
@@ -104,7 +107,7 @@ public class AppContentRequestTest {
         assertNotNull(sync());
 
         assertEquals(100, realm.where(RealmAppContent.class).findFirst().getUpdatedAt());
-        assertEquals(3, realm.where(RealmGadget.class).count());
+        assertEquals(4, realm.where(RealmGadget.class).count());
         assertEquals(2, realm.where(RealmGadgetItem.class).equalTo("gadgetId", 1L).count());
         assertEquals(1, realm.where(RealmFacebookItem.class).equalTo("gadgetId", 2L).count());
         assertEquals(2, realm.where(RealmTakeAwayItem.class).equalTo("gadgetId", 4L).count());
@@ -112,7 +115,7 @@ public class AppContentRequestTest {
         assertEquals(2, realm.where(RealmGadget.class).equalTo("id", 1L).findFirst().getEventsCount());
 
         Cursor gadgets = query("gadget", null);
-        assertEquals(3, gadgets.getCount());
+        assertEquals(4, gadgets.getCount());
         gadgets.moveToFirst();
         assertEquals("events", gadgets.getString(gadgets.getColumnIndexOrThrow("key")));
         assertEquals(2, gadgets.getLong(gadgets.getColumnIndexOrThrow("events_count")));
@@ -129,6 +132,14 @@ public class AppContentRequestTest {
         events.moveToLast();
         assertEquals("Concert", events.getString(events.getColumnIndexOrThrow("title")));
         events.close();
+
+        Cursor logic = resolver.query(AppProvider.contentUri("form_editor_conditional_logic"), null, "parent_id = ?", new String[]{"5"}, "rules_field");
+        assertEquals(2, logic.getCount());
+        logic.moveToLast();
+        assertEquals("f51", logic.getString(logic.getColumnIndexOrThrow("field_id")));
+        assertEquals("show", logic.getString(logic.getColumnIndexOrThrow("action_type")));
+        assertEquals("is_not", logic.getString(logic.getColumnIndexOrThrow("rules_operator")));
+        logic.close();
     }
 
     @Test
