@@ -11,11 +11,13 @@ import android.widget.TextView;
 
 import com.lannoren.appmakerstorenative.data.entity.AppContent;
 import com.lannoren.appmakerstorenative.data.network.request.AppContentRequest;
+import com.lannoren.appmakerstorenative.data.realm.RealmAppContent;
 import com.lannoren.appmakerstorenative.data.realm.RealmGadget;
 import com.lannoren.appmakerstorenative.gadgets.events.EventsMainFragment;
 import com.lannoren.appmakerstorenative.gadgets.facebook.FacebookMainFragment;
 import com.lannoren.appmakerstorenative.gadgets.flickr.FlickrMainFragment;
 import com.lannoren.appmakerstorenative.gadgets.take_away.TakeAwayActivity;
+import com.lannoren.appmakerstorenative.utils.AppContentSettings;
 import com.lannoren.appmakerstorenative.utils.GadgetParamBundle;
 import com.lannoren.appmakerstorenative.utils.Toaster;
 import com.octo.android.robospice.persistence.exception.SpiceException;
@@ -51,6 +53,11 @@ public class MainActivity extends BaseGadgetActivity {
     protected void onStart() {
         super.onStart();
         mProgress.setVisibility(View.VISIBLE);
+        // After a restart the stored content is the settings' content until a sync replaces it.
+        RealmAppContent stored = getRealm().where(RealmAppContent.class).findFirst();
+        if (stored != null) {
+            AppContentSettings.getInstance().update(getRealm().copyFromRealm(stored));
+        }
         getSpiceManager().execute(new AppContentRequest(this), new RequestListener<AppContent>() {
             @Override
             public void onRequestFailure(SpiceException spiceException) {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.lannoren.appmakerstorenative.gadgets.events.EventsMainFragment;
 import com.lannoren.appmakerstorenative.managers.RealmContentManager;
+import com.lannoren.appmakerstorenative.utils.AppContentSettings;
 
 import io.realm.Realm;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +59,28 @@ public class MainActivityTest {
         GadgetActivity events = Robolectric.buildActivity(GadgetActivity.class, opened).setup().get();
         ListView eventList = (ListView) events.findViewById(android.R.id.list);
         assertEquals(2, eventList.getCount());
+    }
+
+    @Test
+    public void aRestartTakesTheStoredContentAndFetchesNoEqualContent() throws Exception {
+        Realm realm = Realm.getDefaultInstance();
+        RealmContentManager.clearLastAppUpdate(realm);
+        realm.close();
+        StubServer.start(DATA);
+        SpiceTestHelper.bindSpiceService();
+        final ListView synced = (ListView) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.gadgets);
+        SpiceTestHelper.waitFor("the first sync", () -> synced.getAdapter() != null);
+        // a restart empties the settings; the store keeps the content
+        AppContentSettings.getInstance().update(null);
+        StubServer.start(DATA);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ListView gadgets = (ListView) activity.findViewById(R.id.gadgets);
+        SpiceTestHelper.waitFor("the gadget list", () -> gadgets.getAdapter() != null);
+
+        assertEquals(5, AppContentSettings.getInstance().getContent().getUpdatedAt());
+        for (String request : StubServer.requests()) {
+            assertFalse(request, request.contains("/content"));
+        }
     }
 }

@@ -367,7 +367,8 @@ public class AppProvider extends ContentProvider {
 				if (conflict == BulkInsertConflictMode.REPLACE) {
 					id = ih.replace(values); 
 				} else {
-					id = ih.insert(values);
+					// Not through ih: its nested transaction would roll the whole batch back on a clash.
+					id = sql.insert(table, null, values);
 				}
 				// -1 marks a row that was not written, for example a key clash in INSERT mode.
 				// Such rows are skipped without stopping the batch, so the return value can be

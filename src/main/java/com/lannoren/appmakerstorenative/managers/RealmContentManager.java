@@ -214,8 +214,7 @@ public class RealmContentManager {
 		// deleteCascade so their nested objects are removed first.
 		realm.delete(RealmGadgetItem.class);
 
-		// RealmTakeAwayItem is mapped in processAsRealmEntity but is not in this list, so its old
-		// rows are not cleared here.
+		deleteRealmItems(realm, RealmTakeAwayItem.class);
 		deleteRealmItems(realm, RealmPromoItem.class);
 		deleteRealmItems(realm, RealmBlogItem.class);
 		deleteRealmItems(realm, RealmAdmobItem.class);

@@ -65,6 +65,7 @@ public class AppProviderTest {
 				new ContentValues[]{gadget(1, "New"), gadget(2, "Second")});
 		assertEquals(1, kept);
 		assertEquals("Old", title(1));
+		assertEquals("Second", title(2));
 
 		int replaced = resolver.bulkInsert(AppProvider.contentUriBulkInsert("gadget", AppProvider.BulkInsertConflictMode.REPLACE),
 				new ContentValues[]{gadget(1, "New"), gadget(2, "Second")});

@@ -8,7 +8,8 @@ import io.realm.annotations.PrimaryKey;
 
 /**
  * A take-away category or product as stored in Realm; items holds its nested products (or a
- * product's sub-products). A category has no price. Keyed by id, so a new sync replaces the rows.
+ * product's sub-products). A category has no price. Keyed by id; a content sync clears
+ * the old rows before it stores its own.
  */
 public class RealmTakeAwayItem extends RealmObject implements RealmItem, RealmChildItem {
 

@@ -171,9 +171,7 @@ public class FacebookContentFragment extends ListFragment {
                             urlTitle = post.getLink();
                             final String message = post.getMessage();
                             final String desc = post.getDescription();
-                            // If either the message or the description is null, it is concatenated
-                            // as the text "null".
-                            description = message + desc;
+                            description = (message == null ? "" : message) + (desc == null ? "" : desc);
                         }
 
                         final FacebookItem facebookItem = new FacebookItem(urlImage, title, urlTitle, description, date, urlDate);

@@ -102,9 +102,8 @@ public abstract class TakeAwayBaseFragment extends BaseRealmGadgetFragment {
                 return; // no gadget to open the cart in
             }
             final boolean isTiedToCurrentCart = tiedGadgetId == getGadgetId();
-            // The cart is saved under the current gadget id, even when the order belongs to
-            // another gadget.
-            CartController.getInstance().updateCart(result, getRealm(), getGadgetId());
+            // The cart is saved under the gadget the order belongs to.
+            CartController.getInstance().updateCart(result, getRealm(), tiedGadgetId);
             String dialogMessage = getString(R.string.take_away_add_to_cart_success);
             if (numberOfAbsent > 0) {
                 dialogMessage += ".\n";

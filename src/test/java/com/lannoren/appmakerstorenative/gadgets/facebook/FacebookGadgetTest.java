@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FacebookGadgetTest {
 
     private static final String DATA = "{\"facebook\": {\"pages\": {\"ourpage\": {\"id\": \"1\", \"name\": \"Our Page\", \"feed\": ["
-            + "{\"id\": \"1_1\", \"name\": \"Opening day\", \"message\": \"Come \", \"description\": \"in\", \"link\": \"https://example.org/open\","
+            + "{\"id\": \"1_1\", \"name\": \"Opening day\", \"message\": \"Come in\", \"link\": \"https://example.org/open\","
             + " \"updated_time\": \"2017-01-01T10:00:00+0000\", \"actions\": [{\"name\": \"Like\", \"link\": \"https://example.org/like\"}]},"
             + "{\"id\": \"1_2\", \"message\": \"New photo\", \"picture\": \"http://127.0.0.1:18765/none.jpg\", \"object_id\": \"77\","
             + " \"updated_time\": \"2017-01-02T10:00:00+0000\"}]}}}}";
@@ -64,6 +64,7 @@ public class FacebookGadgetTest {
         assertEquals(4, rows.getCount());
         final TextView named = rows.getView(1, null, list).findViewById(R.id.title);
         assertEquals("Opening day", named.getText().toString());
+        // a named post without a description shows its message alone
         assertEquals("Come in", ((TextView) rows.getView(1, null, list).findViewById(R.id.description)).getText().toString());
         // a post without a name takes the page's name
         assertEquals("Our Page", ((TextView) rows.getView(2, null, list).findViewById(R.id.title)).getText().toString());

@@ -82,7 +82,6 @@ public class TakeAwayActivityTest {
         realm.executeTransaction(r -> {
             r.delete(RealmAppContent.class);
             r.delete(RealmGadget.class);
-            r.delete(RealmTakeAwayItem.class);
             r.delete(RealmCart.class);
         });
         spiceManager = SpiceTestHelper.startSpiceManager();
@@ -248,6 +247,19 @@ public class TakeAwayActivityTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         RealmCart line = Realm.getDefaultInstance().where(RealmCart.class).equalTo("gadgetId", 4L).findFirst();
         assertEquals("Margherita", line.getTitle());
+    }
+
+    @Test
+    public void reorderOfAnotherGadgetsOrderFillsThatGadgetsCartAlone() throws Exception {
+        TakeAwayActivity activity = history(2);
+        orderRows(activity).getChildAt(1).findViewById(R.id.btnAddToCart).performClick();
+        SpiceTestHelper.waitFor("the dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(3, realm.where(RealmCart.class).equalTo("gadgetId", 5L).findFirst().getQuantity());
+        assertEquals(0, realm.where(RealmCart.class).equalTo("gadgetId", 4L).count());
+        assertEquals(View.GONE, activity.findViewById(R.id.tvCartBadge).getVisibility());
     }
 
     @Test

@@ -73,7 +73,6 @@ public class AppContentRequestTest {
                 realm.delete(RealmGadget.class);
                 realm.delete(RealmGadgetItem.class);
                 realm.delete(RealmFacebookItem.class);
-                realm.delete(RealmTakeAwayItem.class);
                 realm.delete(EventStatus.class);
             }
         });
@@ -153,6 +152,17 @@ public class AppContentRequestTest {
         RealmContentManager.clearLastAppUpdate(realm);
         assertNotNull(sync());
         assertNotNull(contentRequest());
+    }
+
+    @Test
+    public void newerContentDropsTheProductsItNoLongerHolds() throws Exception {
+        sync();
+        StubServer.start(DATA.replace("\"updated_at\": 100", "\"updated_at\": 200")
+                .replace(", \"items\": [{\"id\": 42, \"title\": \"Margherita\", \"price\": 8.5}]", ""));
+
+        assertNotNull(sync());
+        assertEquals(1, realm.where(RealmTakeAwayItem.class).equalTo("id", 41L).count());
+        assertEquals(0, realm.where(RealmTakeAwayItem.class).equalTo("id", 42L).count());
     }
 
     @Test
