@@ -10,6 +10,7 @@ import com.lannoren.appmakerstorenative.utils.AppContentSettings;
 
 import io.realm.Realm;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +37,27 @@ public class MainActivityTest {
         return ((TextView) list.getAdapter().getView(position, null, list)).getText().toString();
     }
 
-    @Test
-    public void showsTheFinishedGadgetsAndOpensTheTappedEventsList() throws Exception {
+    @Before
+    public void setUp() throws Exception {
         Realm realm = Realm.getDefaultInstance();
         RealmContentManager.clearLastAppUpdate(realm);
         realm.close();
         StubServer.start(DATA);
         SpiceTestHelper.bindSpiceService();
+    }
 
+    /** Starts the launcher and waits for its gadget list. */
+    private static MainActivity start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ListView gadgets = (ListView) activity.findViewById(R.id.gadgets);
         SpiceTestHelper.waitFor("the gadget list", () -> gadgets.getAdapter() != null);
+        return activity;
+    }
+
+    @Test
+    public void showsTheFinishedGadgetsAndOpensTheTappedEventsList() throws Exception {
+        MainActivity activity = start();
+        ListView gadgets = (ListView) activity.findViewById(R.id.gadgets);
 
         assertEquals(2, gadgets.getCount());
         assertEquals("Cafe on Facebook", title(gadgets, 0));
@@ -63,21 +74,12 @@ public class MainActivityTest {
 
     @Test
     public void aRestartTakesTheStoredContentAndFetchesNoEqualContent() throws Exception {
-        Realm realm = Realm.getDefaultInstance();
-        RealmContentManager.clearLastAppUpdate(realm);
-        realm.close();
-        StubServer.start(DATA);
-        SpiceTestHelper.bindSpiceService();
-        final ListView synced = (ListView) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.gadgets);
-        SpiceTestHelper.waitFor("the first sync", () -> synced.getAdapter() != null);
+        start();
         // a restart empties the settings; the store keeps the content
         AppContentSettings.getInstance().update(null);
         StubServer.start(DATA);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        final ListView gadgets = (ListView) activity.findViewById(R.id.gadgets);
-        SpiceTestHelper.waitFor("the gadget list", () -> gadgets.getAdapter() != null);
-
+        start();
         assertEquals(5, AppContentSettings.getInstance().getContent().getUpdatedAt());
         for (String request : StubServer.requests()) {
             assertFalse(request, request.contains("/content"));
