@@ -62,6 +62,14 @@ public final class StubServer {
         }
     }
 
+    /** Stops the server, so requests to it fail to connect; the next start() starts it again. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
     /** The requests seen since the last start(): "METHOD /path?query", then " " + body when there is one. */
     public static synchronized List<String> requests() {
         return new ArrayList<>(REQUESTS);

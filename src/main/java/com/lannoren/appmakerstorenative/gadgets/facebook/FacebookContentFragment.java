@@ -17,8 +17,7 @@ import com.restfb.Connection;
 import com.restfb.DefaultFacebookClient;
 import com.restfb.FacebookClient;
 import com.restfb.Parameter;
-import com.restfb.exception.FacebookJsonMappingException;
-import com.restfb.exception.FacebookOAuthException;
+import com.restfb.exception.FacebookException;
 import com.restfb.types.Post;
 import com.restfb.types.User;
 
@@ -113,8 +112,8 @@ public class FacebookContentFragment extends ListFragment {
     }
 
     /**
-     * Turns the page's feed into list items. It returns null on OAuth or mapping errors, and the
-     * UI treats null as failure.
+     * Turns the page's feed into list items. It returns null on Graph, mapping or network errors,
+     * and the UI treats null as failure.
      */
     private class FacebookAsyncTask extends AsyncTask<String, Void, List<FacebookItem>> {
 
@@ -178,7 +177,7 @@ public class FacebookContentFragment extends ListFragment {
                         facebookItemList.add(facebookItem);
                     }
                 }
-            } catch (FacebookOAuthException | FacebookJsonMappingException e) {
+            } catch (FacebookException e) {
                 // publishProgress is used only to show the error toast on the UI thread. It
                 // carries no progress value.
                 publishProgress();

@@ -153,6 +153,10 @@ public class FlickrContentFragment extends BaseRealmGadgetFragment {
         flickerApi.getFlickerItemsByRSS(id, "en-us", "rss_200", new Callback<FlickrResponseRss>() {
             @Override
             public void success(FlickrResponseRss flickrResponseRss, Response response) {
+                // The answer is dropped once the user has left the screen.
+                if (getActivity() == null) {
+                    return;
+                }
                 final List<FlickrResponseRss.Item> itemList = flickrResponseRss.getChannel().getItemList();
                 final ArrayList<FlickrItem> flickrItemList = new ArrayList<>();
                 for (FlickrResponseRss.Item item : itemList) {
@@ -189,6 +193,10 @@ public class FlickrContentFragment extends BaseRealmGadgetFragment {
         flickerApi.getFlickerItemsByPhotoset(getString(R.string.flickr_api_key), photosetId, new Callback<FlickrResponsePhotoset>() {
             @Override
             public void success(FlickrResponsePhotoset flickrResponse, Response response) {
+                // The answer is dropped once the user has left the screen.
+                if (getActivity() == null) {
+                    return;
+                }
                 final String status = flickrResponse.getStatus();
 
                 // Any status other than "ok" is ignored silently: no error is shown and the cache
@@ -219,6 +227,10 @@ public class FlickrContentFragment extends BaseRealmGadgetFragment {
     }
 
     private void showError(RetrofitError error) {
+        // Nothing is shown once the user has left the screen.
+        if (getActivity() == null) {
+            return;
+        }
         final String errorMess = error.getMessage();
         if (errorMess != null) {
             Toaster.showError(getActivity(), getString(R.string.failed_to_download_data) + " " + errorMess);

@@ -71,9 +71,14 @@ public class FacebookGadgetTest {
     }
 
     @Test
-    public void unknownPageShowsTheToast() throws Exception {
+    public void unknownPageOrFailedConnectionShowsTheToast() throws Exception {
         final Activity activity = openPage("https://www.facebook.com/nosuchpage/");
-        SpiceTestHelper.waitFor("the toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        SpiceTestHelper.waitFor("the toast", () -> ShadowToast.shownToastCount() == 1);
+        assertEquals(activity.getString(R.string.incorrect_address_of_the_page), ShadowToast.getTextOfLatestToast());
+
+        StubServer.stop();
+        openPage("https://www.facebook.com/nosuchpage/");
+        SpiceTestHelper.waitFor("the second toast", () -> ShadowToast.shownToastCount() == 2);
         assertEquals(activity.getString(R.string.incorrect_address_of_the_page), ShadowToast.getTextOfLatestToast());
     }
 }

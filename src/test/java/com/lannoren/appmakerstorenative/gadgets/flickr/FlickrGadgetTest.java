@@ -15,11 +15,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +54,28 @@ public class FlickrGadgetTest {
         realm.close();
     }
 
-    /** Opens the gadget as the start does and taps its item; the grid is built, no answer taken yet. */
+    /** Opens the gadget as the start does and taps its first item; the grid is built, no answer taken yet. */
     private static GridView open() {
+        return open(0);
+    }
+
+    /** Opens the gadget and taps the item at the position (items go by title). */
+    private static GridView open(int position) {
         final Activity activity = SpiceTestHelper.startGadgetActivity(FlickrMainFragment.class, 3);
         final ListView list = (ListView) activity.findViewById(android.R.id.list);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         activity.getFragmentManager().executePendingTransactions();
         return (GridView) activity.findViewById(R.id.gridViewFlickr);
+    }
+
+    /** Goes back from the photos before the answer comes, then lets the answer to the requests-th request arrive. */
+    private static void leave(GridView grid, int requests) throws Exception {
+        ((Activity) grid.getContext()).getFragmentManager().popBackStackImmediate();
+        SpiceTestHelper.waitFor("the request", () -> StubServer.requests().size() == requests);
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     private static void await(GridView grid, int count) throws Exception {
@@ -99,5 +116,16 @@ public class FlickrGadgetTest {
         shadowOf(Looper.getMainLooper()).idle();
         final Activity activity = (Activity) grid.getContext();
         assertEquals("Hill", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void answersThatComeAfterTheUserWentBackAreDropped() throws Exception {
+        StubServer.start(photoset(1));
+        store("{\"id\": 31, \"gadgetId\": 3, \"title\": \"Album\", \"data_type\": \"photoset\", \"photoset_id\": \"72157\"}");
+        // no such feed: its request fails
+        store("{\"id\": 32, \"gadgetId\": 3, \"title\": \"Stream\", \"data_type\": \"rss\", \"url\": \"" + RSS_URL + "\"}");
+        leave(open(0), 1);
+        leave(open(1), 2);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
