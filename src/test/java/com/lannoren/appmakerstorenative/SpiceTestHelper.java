@@ -81,6 +81,16 @@ public final class SpiceTestHelper {
     }
 
     /**
+     * Idles the main looper for half a second, so that answers already on their way arrive.
+     */
+    public static void idleAWhile() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /**
      * Executes the request and idles the main looper until its listener answers; gives the
      * result, or throws the SpiceException it failed with.
      */

@@ -360,8 +360,8 @@ public class AppProvider extends ContentProvider {
 		int count = 0;
 		SQLiteDatabase sql = dbHelper.getWritableDatabase();
 		sql.beginTransaction();
+		final DatabaseUtils.InsertHelper ih = new DatabaseUtils.InsertHelper(sql, table);
 		try {
-			final DatabaseUtils.InsertHelper ih = new DatabaseUtils.InsertHelper(sql, table);
 			for (ContentValues values: valuesAr) {
 				long id;
 				if (conflict == BulkInsertConflictMode.REPLACE) {
@@ -377,13 +377,13 @@ public class AppProvider extends ContentProvider {
 					count++;
 				}
 			} //for
-			ih.close();
 
 			// Reached only if every row call returned. An exception from inside the loop leaves
 			// the transaction unmarked, and endTransaction then rolls back the rows already
 			// written.
 			sql.setTransactionSuccessful();
 		} finally {
+			ih.close();
 			sql.endTransaction();
 		}
 		// The notification is sent after the commit, so observers that re-query see the new rows.

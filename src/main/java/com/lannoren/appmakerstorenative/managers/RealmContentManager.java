@@ -84,36 +84,38 @@ public class RealmContentManager {
 
 	public void initAppContent(final AppContent content) {
 		Realm realm = Realm.getDefaultInstance();
-		realm.executeTransaction(new Realm.Transaction() {
-			@Override
-			public void execute(Realm realm) {
-				RealmAppContent oldContent = realm.where(RealmAppContent.class).findFirst();
-				// Only the first stored RealmAppContent is cascaded away before the new one is
-				// written, which keeps a single content record.
-				if (oldContent != null) oldContent.deleteCascade();
-				RealmAppContent realmAppContent = content.getRealmAppContent();
-				// With no gadgets, existing items, event statuses and counts are left untouched;
-				// only the content record is replaced.
-				if (content.getGadgets() != null) {
-					checkGadgetsForExclusion(realmAppContent);
-					addRealmItemsGadgetId(realmAppContent);
-					saveEventsStatus(realm, content);
-					// Must run after addRealmItemsGadgetId and before the insert on line 95,
-					// because it writes an events count onto each RealmGadget that realmAppContent
-					// then stores. It also runs before the item wipe, so status rows for existing
-					// events are kept and only new ids get a fresh row.
-					deleteRealmItems(realm);
-					saveRealmItems(realm, content);
+		try {
+			realm.executeTransaction(new Realm.Transaction() {
+				@Override
+				public void execute(Realm realm) {
+					RealmAppContent oldContent = realm.where(RealmAppContent.class).findFirst();
+					// Only the first stored RealmAppContent is cascaded away before the new one is
+					// written, which keeps a single content record.
+					if (oldContent != null) oldContent.deleteCascade();
+					RealmAppContent realmAppContent = content.getRealmAppContent();
+					// With no gadgets, existing items, event statuses and counts are left untouched;
+					// only the content record is replaced.
+					if (content.getGadgets() != null) {
+						checkGadgetsForExclusion(realmAppContent);
+						addRealmItemsGadgetId(realmAppContent);
+						saveEventsStatus(realm, content);
+						// Must run after addRealmItemsGadgetId and before the insert below,
+						// because it writes an events count onto each RealmGadget that realmAppContent
+						// then stores. It also runs before the item wipe, so status rows for existing
+						// events are kept and only new ids get a fresh row.
+						deleteRealmItems(realm);
+						saveRealmItems(realm, content);
+					}
+					realm.insertOrUpdate(realmAppContent);
+					// Runs inside the transaction, so the settings cache is updated together with the
+					// stored data.
+					AppContentSettings.getInstance().update(realmAppContent);
 				}
-				realm.insertOrUpdate(realmAppContent);
-				// Runs inside the transaction, so the settings cache is updated together with the
-				// stored data.
-				AppContentSettings.getInstance().update(realmAppContent);
-			}
-		});
-		// The Realm is closed here even though the transaction has already committed; on an
-		// exception from the transaction this line is skipped.
-		realm.close();
+			});
+		} finally {
+			// Closed whether the transaction committed or threw.
+			realm.close();
+		}
 	}
 
 	private <T extends RealmObject & RealmItem> void deleteRealmItems(Realm realm, Class<T> clazz) {

@@ -92,6 +92,9 @@ public class TakeAwayItemFragment extends TakeAwayBaseFragment {
         ((BaseGadgetActivity) getActivity()).getSpiceManager().execute(request, new RequestListener<TakeAwayOrder>() {
             @Override
             public void onRequestFailure(SpiceException spiceException) {
+                if (getActivity() == null) {
+                    return; // the user has left this section
+                }
                 setLoadingEnabled(false);
                 // Without a cart openCart tells the user the product was not added.
                 openCart(null, 0);
@@ -99,6 +102,9 @@ public class TakeAwayItemFragment extends TakeAwayBaseFragment {
 
             @Override
             public void onRequestSuccess(TakeAwayOrder takeAwayOrder) {
+                if (getActivity() == null) {
+                    return; // the user has left this section
+                }
                 setLoadingEnabled(false);
                 openCart(takeAwayOrder, 0);
             }

@@ -118,12 +118,18 @@ public class TakeAwayOrdersListFragment extends TakeAwayBaseFragment implements 
         ((BaseGadgetActivity) getActivity()).getSpiceManager().execute(request, new RequestListener<TakeAwayOrder[]>() {
             @Override
             public void onRequestFailure(SpiceException spiceException) {
+                if (getActivity() == null) {
+                    return; // the user has left this section
+                }
                 setLoadingEnabled(false);
                 Toaster.showError(getActivity(), getString(R.string.failed_to_download_data));
             }
 
             @Override
             public void onRequestSuccess(TakeAwayOrder[] orders) {
+                if (getActivity() == null) {
+                    return; // the user has left this section
+                }
                 setLoadingEnabled(false);
                 mOrders = Arrays.asList(orders);
                 showOrders();
@@ -175,12 +181,18 @@ public class TakeAwayOrdersListFragment extends TakeAwayBaseFragment implements 
         ((BaseGadgetActivity) getActivity()).getSpiceManager().execute(request, new RequestListener<TakeAwayReorderResult>() {
             @Override
             public void onRequestFailure(SpiceException spiceException) {
+                if (getActivity() == null) {
+                    return; // the user has left this section
+                }
                 setLoadingEnabled(false);
                 openCart(null, 0);
             }
 
             @Override
             public void onRequestSuccess(TakeAwayReorderResult result) {
+                if (getActivity() == null) {
+                    return; // the user has left this section
+                }
                 setLoadingEnabled(false);
                 openCart(result.cart, result.numberOfAbsent);
             }

@@ -51,12 +51,18 @@ public class TakeAwayProcessOrderFragment extends TakeAwayBaseFragment
         ((BaseGadgetActivity) getActivity()).getSpiceManager().execute(request, new RequestListener<TakeAwayOrder>() {
             @Override
             public void onRequestFailure(SpiceException spiceException) {
+                if (getActivity() == null) {
+                    return; // the user has left this section
+                }
                 setLoadingEnabled(false);
                 Toaster.showError(getActivity(), getString(R.string.take_away_order_failed));
             }
 
             @Override
             public void onRequestSuccess(TakeAwayOrder order) {
+                if (getActivity() == null) {
+                    return; // the user has left this section
+                }
                 setLoadingEnabled(false);
                 // The backend emptied the cart; an order without items empties the local one and
                 // its badge.

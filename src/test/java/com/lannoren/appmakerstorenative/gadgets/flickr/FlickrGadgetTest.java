@@ -72,10 +72,7 @@ public class FlickrGadgetTest {
     private static void leave(GridView grid, int requests) throws Exception {
         ((Activity) grid.getContext()).getFragmentManager().popBackStackImmediate();
         SpiceTestHelper.waitFor("the request", () -> StubServer.requests().size() == requests);
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        SpiceTestHelper.idleAWhile();
     }
 
     private static void await(GridView grid, int count) throws Exception {

@@ -44,6 +44,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -260,6 +261,17 @@ public class TakeAwayActivityTest {
         assertEquals(3, realm.where(RealmCart.class).equalTo("gadgetId", 5L).findFirst().getQuantity());
         assertEquals(0, realm.where(RealmCart.class).equalTo("gadgetId", 4L).count());
         assertEquals(View.GONE, activity.findViewById(R.id.tvCartBadge).getVisibility());
+    }
+
+    @Test
+    public void anAnswerThatComesAfterTheUserSwitchedSectionsIsDropped() throws Exception {
+        TakeAwayActivity activity = history(2);
+        orderRows(activity).getChildAt(0).findViewById(R.id.btnAddToCart).performClick();
+        activity.findViewById(R.id.btnProducts).performClick();
+        activity.getFragmentManager().executePendingTransactions();
+        SpiceTestHelper.waitFor("the reorder", () -> StubServer.requests().stream().anyMatch(r -> r.contains("/reorder")));
+        SpiceTestHelper.idleAWhile();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
