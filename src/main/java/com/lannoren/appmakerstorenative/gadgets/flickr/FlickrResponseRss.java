@@ -5,6 +5,7 @@ import org.simpleframework.xml.Element;
 import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Root;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,8 +25,9 @@ public class FlickrResponseRss {
     @Root(name = "channel", strict = false)
     public static class Channel {
 
+        // A feed without photos has no item elements and keeps this empty list.
         @ElementList(entry = "item", inline = true, required = false)
-        private List<Item> itemList;
+        private List<Item> itemList = new ArrayList<>();
 
         public List<Item> getItemList() {
             return itemList;

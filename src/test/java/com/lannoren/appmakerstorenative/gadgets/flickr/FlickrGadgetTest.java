@@ -113,6 +113,10 @@ public class FlickrGadgetTest {
         shadowOf(Looper.getMainLooper()).idle();
         final Activity activity = (Activity) grid.getContext();
         assertEquals("Hill", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+
+        // once the feed has no photos, the fetch empties the cached grid
+        StubServer.start("{\"flickr\": {\"feeds\": {\"123@N01\": {\"nickname\": \"bob\", \"photos\": []}}}}");
+        await(open(), 0);
     }
 
     @Test
