@@ -54,12 +54,7 @@ public class FlickrGadgetTest {
         realm.close();
     }
 
-    /** Opens the gadget as the start does and taps its first item; the grid is built, no answer taken yet. */
-    private static GridView open() {
-        return open(0);
-    }
-
-    /** Opens the gadget and taps the item at the position (items go by title). */
+    /** Opens the gadget as the start does and taps the item at the position (items go by title); the grid is built, no answer taken yet. */
     private static GridView open(int position) {
         final Activity activity = SpiceTestHelper.startGadgetActivity(FlickrMainFragment.class, 3);
         final ListView list = (ListView) activity.findViewById(android.R.id.list);
@@ -87,13 +82,13 @@ public class FlickrGadgetTest {
     public void showsPhotosetPhotosThenCachedRowsBeforeTheFetchReplacesThem() throws Exception {
         StubServer.start(photoset(2));
         store("{\"id\": 31, \"gadgetId\": 3, \"title\": \"Album\", \"data_type\": \"photoset\", \"photoset_id\": \"72157\"}");
-        GridView grid = open();
+        GridView grid = open(0);
         await(grid, 2);
         assertEquals("https://farm1.staticflickr.com/7/91_s1.jpg", cell(grid, 0).getUrlSmallImage());
         assertEquals("Photo 2", cell(grid, 1).getTitle());
 
         StubServer.start(photoset(3));
-        grid = open();
+        grid = open(0);
         assertEquals(2, grid.getAdapter().getCount());
         await(grid, 3);
         assertEquals("https://farm1.staticflickr.com/7/93_s3_b.jpg", cell(grid, 2).getUrl());
@@ -104,7 +99,7 @@ public class FlickrGadgetTest {
         StubServer.start("{\"flickr\": {\"feeds\": {\"123@N01\": {\"nickname\": \"bob\", \"photos\": ["
                 + "{\"title\": \"Sea\", \"url\": \"http://127.0.0.1:18765/sea.jpg\"}, {\"title\": \"Hill\", \"url\": \"http://127.0.0.1:18765/hill.jpg\"}]}}}}");
         store("{\"id\": 32, \"gadgetId\": 3, \"title\": \"Stream\", \"data_type\": \"rss\", \"url\": \"" + RSS_URL + "\"}");
-        final GridView grid = open();
+        final GridView grid = open(0);
         await(grid, 2);
         assertEquals("Sea", cell(grid, 0).getTitle());
         assertEquals("http://127.0.0.1:18765/hill.jpg", cell(grid, 1).getUrl());
@@ -116,7 +111,7 @@ public class FlickrGadgetTest {
 
         // once the feed has no photos, the fetch empties the cached grid
         StubServer.start("{\"flickr\": {\"feeds\": {\"123@N01\": {\"nickname\": \"bob\", \"photos\": []}}}}");
-        await(open(), 0);
+        await(open(0), 0);
     }
 
     @Test
