@@ -74,8 +74,8 @@ public class FacebookContentFragment extends ListFragment {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final Intent activity = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(activity);
+                    final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    startActivity(intent);
                 }
             });
 
@@ -84,8 +84,7 @@ public class FacebookContentFragment extends ListFragment {
             final StringTokenizer stringTokenizer = new StringTokenizer(url.trim(), "/");
             String lastElement = null;
             while (stringTokenizer.hasMoreElements()) {
-                String str = stringTokenizer.nextToken();
-                lastElement = str;
+                lastElement = stringTokenizer.nextToken();
             }
 
             // With no connection the task never starts, so the list stays empty and no message is
@@ -192,9 +191,7 @@ public class FacebookContentFragment extends ListFragment {
             final boolean fetchSuccess = facebookItems != null;
             final boolean isActivityValid = getActivity() != null;
 
-            // Non-short-circuit & here; both operands are already-computed booleans, so the result
-            // is the same as &&.
-            if (fetchSuccess & isActivityValid) {
+            if (fetchSuccess && isActivityValid) {
                 final FacebookContentFragmentAdapter adapter = new FacebookContentFragmentAdapter(getActivity(), facebookItems);
                 setListAdapter(adapter);
             }
