@@ -165,7 +165,7 @@ public class FlickrContentFragment extends BaseRealmGadgetFragment {
                     try {
                         // The first element of the item's list is taken as the title. It stays
                         // null when the list is empty.
-                        title = (String) item.getList().get(0);
+                        title = item.getList().get(0);
                     } catch (IndexOutOfBoundsException e) {
                         // item without a title
                     }

@@ -56,17 +56,17 @@ public abstract class TakeAwayBaseFragment extends BaseRealmGadgetFragment {
         );
         if (cursorSettings != null) {
             if (cursorSettings.moveToFirst()) {
-                DataStore.KeyValueSaveable.Result mSettings = new DataStore.KeyValueSaveable.Result(cursorSettings);
+                DataStore.KeyValueSaveable.Result settings = new DataStore.KeyValueSaveable.Result(cursorSettings);
                 try {
                     // Any missing or malformed currency entry falls back to USD instead of
                     // failing.
-                    currency = ((DataStore.KeyValueSaveable) (mSettings.get("currency").getAsChildrenObject()).get("code")).getAsString();
+                    currency = settings.get("currency").getAsChildrenObject().get("code").getAsString();
                 } catch (Exception ex) {
                     currency = "USD";
                 }
                 // Unlike currency, these two reads have no fallback.
-                showSubProducts = mSettings.get("show_subproducts").getAsBoolean();
-                showCategoryPhoto = mSettings.get("show_photo_on_category_details_page").getAsBoolean();
+                showSubProducts = settings.get("show_subproducts").getAsBoolean();
+                showCategoryPhoto = settings.get("show_photo_on_category_details_page").getAsBoolean();
             }
             cursorSettings.close();
         }
