@@ -4,6 +4,7 @@ import android.content.ContentProviderOperation;
 import android.content.Context;
 
 import com.lannoren.appmakerstorenative.R;
+import com.lannoren.appmakerstorenative.data.AppProvider;
 import com.lannoren.appmakerstorenative.data.DataStore;
 import com.lannoren.appmakerstorenative.data.entity.AppContent;
 import com.lannoren.appmakerstorenative.data.entity.ConditionalLogicFormEditor;
@@ -86,7 +87,7 @@ public class AppContentRequest extends RetrofitSpiceRequest<AppContent, Lannoren
             ArrayList<ContentProviderOperation> dbOperations = new ArrayList<>();
             ContentSaveableSaver saver = new ContentSaveableSaver();
             saver.saveItemToOperations(content, dbOperations);
-            context.getContentResolver().applyBatch("com.lannoren.appCAESolutions.provider.data", dbOperations);
+            context.getContentResolver().applyBatch(AppProvider.AUTHORITY, dbOperations);
         } catch (Exception e) {
             Ln.e(e, "error storing gadget items for com.lannoren.appCAESolutions.provider.data");
         }

@@ -71,7 +71,7 @@ public class ProgramNextStepRequest extends RetrofitSpiceRequest<Participation, 
                     // chosen by the saver.
                     ContentSaveableSaver saver = new ContentSaveableSaver(program.attachedGadgetId.longValue());
                     saver.saveItemToOperations(gadget, dbOperations);
-                    context.getContentResolver().applyBatch("com.lannoren.appCAESolutions.provider.data", dbOperations);
+                    context.getContentResolver().applyBatch(AppProvider.AUTHORITY, dbOperations);
 
                     program.attachedGadgetKey = gadget.getKey();
                 } catch (Exception e) {
