@@ -98,11 +98,11 @@ public class RealmContentManager {
 					if (content.getGadgets() != null) {
 						checkGadgetsForExclusion(realmAppContent);
 						addRealmItemsGadgetId(realmAppContent);
-						saveEventsStatus(realm, content);
 						// Must run after addRealmItemsGadgetId and before the insert below,
 						// because it writes an events count onto each RealmGadget that realmAppContent
 						// then stores. It also runs before the item wipe, so status rows for existing
 						// events are kept and only new ids get a fresh row.
+						saveEventsStatus(realm, content);
 						deleteRealmItems(realm);
 						saveRealmItems(realm, content);
 					}
